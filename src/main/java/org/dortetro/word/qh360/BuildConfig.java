@@ -1,0 +1,5 @@
+package org.dortetro.word.qh360;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
